@@ -17,6 +17,7 @@ class Trapezoid extends View {
 
 	void setAngle(double angle) {
 		mAngle = angle;
+		invalidate();
 	}
 
 	void setColor(int color) {
