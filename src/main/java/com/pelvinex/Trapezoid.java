@@ -29,11 +29,10 @@ class Trapezoid extends View {
 	@Override
 	public void draw(Canvas canvas) {
 		super.draw(canvas);
-		int topLeftX = topLeftX();
 		Path path = new Path();
 		// Only the left edge slants; the other three edges follow the view bounds.
 		path.moveTo(getWidth(), 0);
-		path.lineTo(topLeftX, 0);
+		path.lineTo(topLeftX(), 0);
 		path.lineTo(0, getHeight());
 		path.lineTo(getWidth(), getHeight());
 		path.lineTo(getWidth(), 0);
@@ -49,7 +48,6 @@ class Trapezoid extends View {
 		double angleRadians = Math.toRadians(mAngle);
 		// Example: height 100 at 45 degrees gives 100, at 90 degrees about 0; at 0 degrees the
 		// quotient is infinite and the cast yields Integer.MAX_VALUE.
-		double x = (getHeight() / Math.tan(angleRadians));
-		return (int) x;
+		return (int) (getHeight() / Math.tan(angleRadians));
 	}
 }
